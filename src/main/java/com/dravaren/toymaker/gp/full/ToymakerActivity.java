@@ -12,7 +12,6 @@ public class ToymakerActivity extends NativeActivity
 	static
 	{
 		System.out.println("Loading Spark CE libraries...");
-		System.out.println("Spark CE libraries loaded.");
 		// Each failed load throws UnsatisfiedLinkError and aborts initialization of this class.
 		System.loadLibrary("freetype");
 		System.loadLibrary("ogg");
